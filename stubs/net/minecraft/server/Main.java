@@ -27,7 +27,8 @@ public class Main {
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}
-		for (int tick = 1; tick <= (args.length > 0 ? Integer.parseInt(args[0]) : 6000); tick++) {
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 6000;
+		for (int tick = 1; tick <= ticks; tick++) {
 			int seen = level.entities.size();
 			for (TickEvent.Phase phase : TickEvent.Phase.values())
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
