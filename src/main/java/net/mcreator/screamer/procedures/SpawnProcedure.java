@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,16 +36,15 @@ public class SpawnProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawn = 0;
 		// spawns only when the random roll hits exactly 1
-		spawn = Math.round(Math.random() * ScreamerModVariables.MapVariables.get(world).spawnscreamer);
+		double spawn = Math.round(Math.random() * ScreamerModVariables.MapVariables.get(world).spawnscreamer);
 		if (world.m_46859_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 0, entity.m_20189_() + 5))
 				&& world.m_46859_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 5))
-				&& world.m_46859_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 5)) && (spawn) == 1 && (entity.m_6350_()) == Direction.NORTH) {
+				&& world.m_46859_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 5)) && spawn == 1 && entity.m_6350_() == Direction.NORTH) {
 			if (world.m_6443_(ScreamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty()
 					&& world.m_6443_(FleeScreamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ScreamerEntity((EntityType<ScreamerEntity>) ScreamerModEntities.SCREAMER.get(), _level);
+					Entity entityToSpawn = new ScreamerEntity(ScreamerModEntities.SCREAMER.get(), _level);
 					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 5, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
@@ -58,11 +56,11 @@ public class SpawnProcedure {
 			}
 		} else if (world.m_46859_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 0, entity.m_20189_() - 5))
 				&& world.m_46859_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() - 5))
-				&& world.m_46859_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 5)) && (spawn) == 1 && (entity.m_6350_()) == Direction.SOUTH) {
+				&& world.m_46859_(new BlockPos(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() - 5)) && spawn == 1 && entity.m_6350_() == Direction.SOUTH) {
 			if (world.m_6443_(ScreamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty()
 					&& world.m_6443_(FleeScreamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ScreamerEntity((EntityType<ScreamerEntity>) ScreamerModEntities.SCREAMER.get(), _level);
+					Entity entityToSpawn = new ScreamerEntity(ScreamerModEntities.SCREAMER.get(), _level);
 					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 5, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
@@ -74,11 +72,11 @@ public class SpawnProcedure {
 			}
 		} else if (world.m_46859_(new BlockPos(entity.m_20185_() + 5, entity.m_20186_() + 0, entity.m_20189_()))
 				&& world.m_46859_(new BlockPos(entity.m_20185_() + 5, entity.m_20186_() + 1, entity.m_20189_()))
-				&& world.m_46859_(new BlockPos(entity.m_20185_() + 5, entity.m_20186_() + 2, entity.m_20189_())) && (spawn) == 1 && (entity.m_6350_()) == Direction.WEST) {
+				&& world.m_46859_(new BlockPos(entity.m_20185_() + 5, entity.m_20186_() + 2, entity.m_20189_())) && spawn == 1 && entity.m_6350_() == Direction.WEST) {
 			if (world.m_6443_(ScreamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty()
 					&& world.m_6443_(FleeScreamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ScreamerEntity((EntityType<ScreamerEntity>) ScreamerModEntities.SCREAMER.get(), _level);
+					Entity entityToSpawn = new ScreamerEntity(ScreamerModEntities.SCREAMER.get(), _level);
 					entityToSpawn.m_7678_(entity.m_20185_() + 5, entity.m_20186_(), entity.m_20189_(), 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
@@ -90,11 +88,11 @@ public class SpawnProcedure {
 			}
 		} else if (world.m_46859_(new BlockPos(entity.m_20185_() - 5, entity.m_20186_() + 0, entity.m_20189_()))
 				&& world.m_46859_(new BlockPos(entity.m_20185_() - 5, entity.m_20186_() + 1, entity.m_20189_()))
-				&& world.m_46859_(new BlockPos(entity.m_20185_() - 5, entity.m_20186_() + 2, entity.m_20189_())) && (spawn) == 1 && (entity.m_6350_()) == Direction.EAST) {
-			if ((world.m_6443_(ScreamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty())
-					&& (world.m_6443_(FleeScreamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty())) {
+				&& world.m_46859_(new BlockPos(entity.m_20185_() - 5, entity.m_20186_() + 2, entity.m_20189_())) && spawn == 1 && entity.m_6350_() == Direction.EAST) {
+			if (world.m_6443_(ScreamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty()
+					&& world.m_6443_(FleeScreamerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new ScreamerEntity((EntityType<ScreamerEntity>) ScreamerModEntities.SCREAMER.get(), _level);
+					Entity entityToSpawn = new ScreamerEntity(ScreamerModEntities.SCREAMER.get(), _level);
 					entityToSpawn.m_7678_(entity.m_20185_() - 5, entity.m_20186_(), entity.m_20189_(), 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
